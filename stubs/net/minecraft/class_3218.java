@@ -1,0 +1,4 @@
+// Stand-in: ServerWorld.
+package net.minecraft;
+
+public record class_3218(String name) {}
