@@ -4,6 +4,5 @@ package net.fabricmc.fabric.api.event.lifecycle.v1;
 import net.fabricmc.fabric.api.event.Event;
 
 public interface ServerLifecycleEvents {
-    Event<ServerStarted> SERVER_STARTED = new Event<>();
-    interface ServerStarted { void onServerStarted(net.minecraft.server.MinecraftServer server); }
+    Event<java.util.function.Consumer<net.minecraft.server.MinecraftServer>> SERVER_STARTED = new Event<>();
 }

@@ -4,6 +4,5 @@ package net.fabricmc.fabric.api.event.lifecycle.v1;
 import net.fabricmc.fabric.api.event.Event;
 
 public interface ServerTickEvents {
-    Event<EndTick> END_SERVER_TICK = new Event<>();
-    interface EndTick { void onEndTick(net.minecraft.server.MinecraftServer server); }
+    Event<java.util.function.Consumer<net.minecraft.server.MinecraftServer>> END_SERVER_TICK = new Event<>();
 }
