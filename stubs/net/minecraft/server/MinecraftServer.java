@@ -35,7 +35,7 @@ public class MinecraftServer {
                     case "whitelist" -> playerManager.method_14590().method_14632().add(new class_3330<>(profile));
                     case "join" -> { online.put(w[1], p = new class_3222(profile, method_3790())); for (var l : JOIN) l.onPlayReady(p.field_13987, null, this); }
                     case "leave" -> { online.remove(w[1]); for (var l : DISCONNECT) l.onPlayDisconnect(p.field_13987, this); }
-                    case "tick" -> { for (int i = 0; i < Integer.parseInt(w[1]); i++) for (var l : ServerTickEvents.END_SERVER_TICK) l.accept(this); }
+                    case "tick" -> { for (int i = Integer.parseInt(w[1]); i > 0; i--) for (var l : ServerTickEvents.END_SERVER_TICK) l.accept(this); }
                     case "move" -> p.method_14251(p.method_51469(), Double.parseDouble(w[2]), Double.parseDouble(w[3]), Double.parseDouble(w[4]), 0, 0);
                     default -> dispatcher.execute(w[1].substring(1), new class_2168(online.get(w[0])));
                 }
