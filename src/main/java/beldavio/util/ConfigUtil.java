@@ -7,11 +7,12 @@ import java.util.Properties;
 public class ConfigUtil extends Properties {
     public ConfigUtil() {
         Path file = Path.of("config/visitors.properties");
-        try {
-            load(getClass().getResourceAsStream("/visitors.properties"));
+        try (InputStream defaults = getClass().getResourceAsStream("/visitors.properties")) {
+            byte[] bytes = defaults.readAllBytes();
+            load(new ByteArrayInputStream(bytes));
             if (Files.notExists(file)) {
                 Files.createDirectories(file.getParent());
-                Files.copy(getClass().getResourceAsStream("/visitors.properties"), file);
+                Files.write(file, bytes);
             }
             try (Reader reader = Files.newBufferedReader(file)) { load(reader); }
         } catch (IOException e) {
